@@ -1,0 +1,6 @@
+// Library stand-in.
+package org.sil.app.android.common;
+
+public interface DigestProvider
+{
+}
